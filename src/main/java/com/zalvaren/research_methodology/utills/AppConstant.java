@@ -1,0 +1,29 @@
+package com.zalvaren.research_methodology.utills;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import com.zalvaren.research_methodology.R;
+
+public class AppConstant {
+
+    /**
+     * Chooses the banner height from the screen height in dp. For example, 1920 px at density 3.0
+     * gives 640 dp, which selects banner_height_50.
+     */
+    public static float getSmartBannerHeightDp(Context context) {
+        float bannerHeight = context.getResources().getDimension(R.dimen.banner_height_32);
+        float bannerHeightLargeDevices = context.getResources().getDimension(R.dimen.banner_height_50);
+        float bannerHeightMediumDevices = context.getResources().getDimension(R.dimen.banner_height_90);
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        float adHeight = displayMetrics.heightPixels / displayMetrics.density;
+        // The bounds are inclusive, so exactly 400 dp still takes banner_height_32.
+        if (adHeight <= 400) {
+            return bannerHeight;
+        } else if (adHeight <= 720) {
+            return bannerHeightLargeDevices;
+        } else {
+            return bannerHeightMediumDevices;
+        }
+    }
+}
