@@ -1,0 +1,15 @@
+// Stand-in for the consent platform's form error (the real SDK is served by no registry here).
+package com.google.android.ump;
+
+public class FormError {
+
+    private final String message;
+
+    public FormError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
