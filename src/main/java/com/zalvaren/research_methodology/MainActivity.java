@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvaren.research_methodology.adapter.MainCategoryAdapter;
 import com.zalvaren.research_methodology.db.SqlLiteDbHelper;
+import com.zalvaren.research_methodology.utills.AppConstant;
 import com.zalvaren.research_methodology.utills.DataModel;
+import com.zalvaren.research_methodology.utills.GDPRConstants;
 
 import java.util.List;
 
@@ -29,6 +31,9 @@ public class MainActivity extends Activity implements MainCategoryAdapter.Callba
         RecyclerView recyclerView = findViewById(R.id.mRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new MainCategoryAdapter(catList, this));
+
+        GDPRConstants.gdprMessageInit(this);
+        findViewById(R.id.layout_banner).getLayoutParams().height = (int) AppConstant.getSmartBannerHeightDp(this);
     }
 
     @Override

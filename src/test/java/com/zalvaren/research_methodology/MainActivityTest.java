@@ -73,6 +73,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void bannerSlotHeightFollowsScreenHeight() {
+        int[][] screenAndBanner = {{400, 32}, {401, 50}, {720, 50}, {721, 90}};
+        for (int[] pair : screenAndBanner) {
+            RuntimeEnvironment.setQualifiers("h" + pair[0] + "dp");
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            assertEquals(pair[1], activity.findViewById(R.id.layout_banner).getLayoutParams().height);
+        }
+    }
+
+    @Test
     public void updateListShowsTheNewRows() {
         RecyclerView list = launch();
         ((MainCategoryAdapter) list.getAdapter()).updateList(Arrays.asList(new DataModel(1, "New", "row")));
