@@ -65,8 +65,6 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
      * same name.
      */
     public void CopyDataBaseFromAsset() throws IOException {
-        InputStream myInput = ctx.getAssets().open(DATABASE_NAME);
-
         String outputFileName = getDatabasePath();
 
         File file = new File(ctx.getApplicationInfo().dataDir + DB_PATH_SUFFIX);
@@ -75,19 +73,24 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
             file.mkdir();
         }
 
-        OutputStream myOutput = new FileOutputStream(outputFileName);
+        // The copy is written to a temporary file and renamed only when complete, so a copy that
+        // fails or is killed partway never leaves a truncated database under the real name.
+        File tempFile = new File(outputFileName + ".tmp");
+        try (InputStream myInput = ctx.getAssets().open(DATABASE_NAME);
+             OutputStream myOutput = new FileOutputStream(tempFile)) {
+            byte[] buffer = new byte[1024];
+            int length;
+            // read returns -1 at end of stream, so the loop stops there and writes only the bytes
+            // actually read.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
 
-        byte[] buffer = new byte[1024];
-        int length;
-        // read returns -1 at end of stream, so the loop stops there and writes only the bytes
-        // actually read.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+            myOutput.flush();
         }
-
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
+        if (!tempFile.renameTo(new File(outputFileName))) {
+            throw new IOException("Could not move " + tempFile + " to " + outputFileName);
+        }
     }
 
     private String getDatabasePath() {

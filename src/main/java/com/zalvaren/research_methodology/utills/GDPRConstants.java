@@ -51,9 +51,7 @@ public class GDPRConstants {
                                 }
                             });
                 },
-                formError -> {
-
-                });
+                formError -> Log.e("AddRequested>>>", formError.getMessage()));
 
         // This check runs at once, before the async update returns. It uses consent kept from an
         // earlier session, so a returning user can get ads without waiting.
