@@ -36,12 +36,12 @@ public class GDPRConstants {
                     // You are now ready to check if a form is available.
                     UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                             mContext,
-                            loadAndComplain -> {
+                            loadAndShowError -> {
                                 // Consent has been gathered.
-                                if(loadAndComplain != null)
+                                if(loadAndShowError != null)
                                 {
                                     // A null error means the form flow ended normally.
-                                    Log.e("AddRequested>>>",loadAndComplain.getMessage());
+                                    Log.e("AddRequested>>>",loadAndShowError.getMessage());
                                 }
 
                                 // The consent state is checked again after the form, because the
