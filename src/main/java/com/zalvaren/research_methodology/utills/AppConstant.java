@@ -12,18 +12,18 @@ public class AppConstant {
      * gives 640 dp, which selects banner_height_50.
      */
     public static float getSmartBannerHeightDp(Context context) {
-        float bannerHeight = context.getResources().getDimension(R.dimen.banner_height_32);
-        float bannerHeightLargeDevices = context.getResources().getDimension(R.dimen.banner_height_50);
-        float bannerHeightMediumDevices = context.getResources().getDimension(R.dimen.banner_height_90);
+        float bannerHeightSmallDevices = context.getResources().getDimension(R.dimen.banner_height_32);
+        float bannerHeightMediumDevices = context.getResources().getDimension(R.dimen.banner_height_50);
+        float bannerHeightLargeDevices = context.getResources().getDimension(R.dimen.banner_height_90);
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        float adHeight = displayMetrics.heightPixels / displayMetrics.density;
+        float screenHeightDp = displayMetrics.heightPixels / displayMetrics.density;
         // The bounds are inclusive, so exactly 400 dp still takes banner_height_32.
-        if (adHeight <= 400) {
-            return bannerHeight;
-        } else if (adHeight <= 720) {
-            return bannerHeightLargeDevices;
-        } else {
+        if (screenHeightDp <= 400) {
+            return bannerHeightSmallDevices;
+        } else if (screenHeightDp <= 720) {
             return bannerHeightMediumDevices;
+        } else {
+            return bannerHeightLargeDevices;
         }
     }
 }
