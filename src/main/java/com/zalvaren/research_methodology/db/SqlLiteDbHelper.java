@@ -51,8 +51,7 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
         // The cursor is not closed if a read throws, because no finally block guards it.
         Cursor cursor = this.database.rawQuery("SELECT * FROM category", null);
         while (cursor.moveToNext()) {
-            DataModel clientData = new DataModel(cursor.getInt(0), cursor.getString(1), cursor.getString(2));
-            data.add(clientData);
+            data.add(new DataModel(cursor.getInt(0), cursor.getString(1), cursor.getString(2)));
         }
 
         cursor.close();
