@@ -79,7 +79,7 @@ public class MainCategoryAdapter extends RecyclerView.Adapter<MainCategoryAdapte
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // color is never set in the shown code, so it is always passed as 0.
+                    // color is never set, so it is always passed as 0.
                     // getAdapterPosition may be NO_POSITION (-1) during a layout change.
                     mCallback.onItemClick(getAdapterPosition(), color);
                 }
